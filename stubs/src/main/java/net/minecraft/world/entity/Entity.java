@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not served by any registry here): only what the mod and the stand-in host use.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not served by any registry here): only what the mod and the stand-in host use.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
