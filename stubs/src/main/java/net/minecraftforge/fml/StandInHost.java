@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -88,8 +87,7 @@ public class StandInHost {
 	/** Whether the resource that a "namespace:path" texture names is shipped on the classpath. */
 	public static boolean isShipped(String texture) {
 		ResourceLocation location = new ResourceLocation(texture);
-		URL file = StandInHost.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath());
-		return file != null;
+		return StandInHost.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath()) != null;
 	}
 
 	/** Prints each tab's item ids and, for each item id given, what the game would read of it. */
