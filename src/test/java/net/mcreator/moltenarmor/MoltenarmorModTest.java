@@ -88,8 +88,9 @@ class MoltenarmorModTest {
 	private static void checkMaterial(int set, int[] durability, int[] defense, int enchantability, String sound, String name, float toughness, float knockbackResistance,
 			RegistryObject<Item> repair) {
 		for (int piece = 0; piece < 4; piece++) {
-			ArmorMaterial material = armor(set, piece).getMaterial();
-			ArmorItem.Type type = armor(set, piece).getType();
+			ArmorItem armor = armor(set, piece);
+			ArmorMaterial material = armor.getMaterial();
+			ArmorItem.Type type = armor.getType();
 			assertEquals(durability[piece], material.m_266425_(type), name);
 			assertEquals(defense[piece], material.m_7366_(type), name);
 			assertEquals(enchantability, material.m_6646_());
@@ -107,10 +108,11 @@ class MoltenarmorModTest {
 		String[] ability = {"regeneration 2 whenever on fire", "drop gold", null, "grow crops", "ignite enimies"};
 		for (int set = 0; set < 5; set++) {
 			for (int piece = 0; piece < 4; piece++) {
+				ArmorItem armor = armor(set, piece);
 				List<Component> lines = new ArrayList<>();
-				armor(set, piece).m_7373_(new ItemStack(armor(set, piece)), null, lines, null);
+				armor.m_7373_(new ItemStack(armor), null, lines, null);
 				boolean hasLine = ability[set] != null && (set != 1 || piece == 3);
-				assertEquals(hasLine ? 1 : 0, lines.size(), SETS.get(set).get(piece).get().getClass().getName());
+				assertEquals(hasLine ? 1 : 0, lines.size(), armor.getClass().getName());
 				for (Component line : lines)
 					assertTrue(line.getString().startsWith("Full set ability: ") && line.getString().contains(ability[set]), line.getString());
 			}
