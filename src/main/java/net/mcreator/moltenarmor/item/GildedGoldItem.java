@@ -49,7 +49,7 @@ public abstract class GildedGoldItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				// Unlike the other three sets here, this ingredient is not built from an item
+				// Unlike the other four sets here, this ingredient is not built from an item
 				// stack.
 				return Ingredient.m_151265_();
 			}

@@ -67,13 +67,13 @@ public abstract class HellfireNetheriteArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				// At 3f, this is the highest value for this method among the four sets.
+				// At 3f, this is the highest value for this method among the five sets.
 				return 3f;
 			}
 
 			@Override
 			public float m_6649_() {
-				// At 0.2f, this is also the highest of the four sets.
+				// At 0.2f, this is also the highest of the five sets.
 				return 0.2f;
 			}
 		}, type, properties);

@@ -65,13 +65,13 @@ public abstract class RadiantDiamondArmorItem extends ArmorItem {
 			@Override
 			public float m_6651_() {
 				// At 2.5f, this sits below the hellfire set's 3f and above the 1f of the other
-				// two.
+				// three.
 				return 2.5f;
 			}
 
 			@Override
 			public float m_6649_() {
-				// At 0.15f, this likewise sits between the hellfire set and the other two.
+				// At 0.15f, this likewise sits between the hellfire set and the other three.
 				return 0.15f;
 			}
 		}, type, properties);
