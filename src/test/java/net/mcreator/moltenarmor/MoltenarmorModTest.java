@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once as the stand-in host does, then checks what each job gives the game. */
+/** Loads the mod once as the stand-in host does, then checks what the mod gives the game. */
 class MoltenarmorModTest {
 	/** The five sets in tab order: charred leather, gilded gold, molten iron, radiant diamond, hellfire netherite. */
 	private static final List<List<RegistryObject<Item>>> SETS = List.of(
